@@ -34,7 +34,7 @@ public class LightsOutActivity extends Activity {
     } else {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lights_out);
-        GridLayout board = (GridLayout) findViewById(R.id.board);
+        GridLayout board = findViewById(R.id.board);
         board.setColumnCount(LightsOutModel.BOARD_SIZE);
         this.model = new LightsOutModelImpl();
         this.model.addListener(new LightsOutActivity$2(this));

@@ -31,7 +31,7 @@ public class LightsOutActivityTest {
   @Test
   public void startShowsTheModelAndAPressFlipsTheCross() {
     LightsOutActivity activity = Robolectric.buildActivity(LightsOutActivity.class).setup().get();
-    ViewGroup board = (ViewGroup) activity.findViewById(R.id.board);
+    ViewGroup board = activity.findViewById(R.id.board);
     LightsOutModel model = LightsOutActivity.access$000(activity);
     int[] before = colours(board);
     for (int x = 0; x < N; ++x) {
